@@ -29,9 +29,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
         // the layout root's XML layout params are not applied.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.lista_ringtones, null);
 
-        TextView titulo_lista = (TextView) view.findViewById(R.id.txt_titulo);
-        TextView subtitulo_lista = (TextView) view.findViewById(R.id.txt_subtitulo);
-        ImageView imagen = (ImageView) view.findViewById(R.id.imagen_menu);
+        TextView titulo_lista = view.findViewById(R.id.txt_titulo);
+        TextView subtitulo_lista = view.findViewById(R.id.txt_subtitulo);
+        ImageView imagen = view.findViewById(R.id.imagen_menu);
 
         titulo_lista.setText(getItem(position).getTitulo());
         subtitulo_lista.setText(getItem(position).getSubtitulo());
